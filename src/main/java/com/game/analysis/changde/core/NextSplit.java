@@ -138,7 +138,7 @@ public class NextSplit {
 			}
 			if (_count2 < 2) {
 				_sumKing += (2 - _count2);
-				_temp -= _count2;
+				_temp -= _count2 * 10;
 			} else {
 				_temp -= 20;
 			}
